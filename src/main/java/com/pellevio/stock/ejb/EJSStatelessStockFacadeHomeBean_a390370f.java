@@ -16,15 +16,27 @@ public class EJSStatelessStockFacadeHomeBean_a390370f extends EJSHome
     {
     }
 
+    public StockFacade create()
+        throws CreateException, RemoteException
+    {
+        return (StockFacade)create(false);
+    }
+
+    public StockFacadeLocal create_Local()
+        throws CreateException, RemoteException
+    {
+        return (StockFacadeLocal)create(true);
+    }
+
     /**
      * ejbCreate runs before the wrapper is made, so a bean that cannot build its business object
      * makes create fail.
      */
-    public StockFacade create()
+    private Object create(boolean local)
         throws CreateException, RemoteException
     {
         BeanO beanO = null;
-        StockFacade result = null;
+        Object result = null;
         boolean createFailed = false;
         try
         {
@@ -32,51 +44,7 @@ public class EJSStatelessStockFacadeHomeBean_a390370f extends EJSHome
             StockFacadeBean bean =
                 (StockFacadeBean)beanO.getEnterpriseBean();
             bean.ejbCreate();
-            result = (StockFacade)super.postCreate(beanO, null, true);
-        }
-        catch (CreateException ex)
-        {
-            createFailed = true;
-            throw ex;
-        }
-        catch (RemoteException ex)
-        {
-            createFailed = true;
-            throw ex;
-        }
-        catch (Throwable ex)
-        {
-            createFailed = true;
-            throw new CreateFailureException(ex);
-        }
-        finally
-        {
-            if (createFailed)
-            {
-                // destroy beanO
-                super.createFailure(beanO);
-            }
-        }
-
-        return result;
-    }
-
-    /**
-     * Same sequence as create, returning the local view.
-     */
-    public StockFacadeLocal create_Local()
-        throws CreateException, RemoteException
-    {
-        BeanO beanO = null;
-        StockFacadeLocal result = null;
-        boolean createFailed = false;
-        try
-        {
-            beanO = super.createBeanO();
-            StockFacadeBean bean =
-                (StockFacadeBean)beanO.getEnterpriseBean();
-            bean.ejbCreate();
-            result = (StockFacadeLocal)super.postCreate_Local(beanO, null, true);
+            result = local ? (Object)super.postCreate_Local(beanO, null, true) : super.postCreate(beanO, null, true);
         }
         catch (CreateException ex)
         {

@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 
+import javax.ejb.CreateException;
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 
@@ -59,6 +60,18 @@ public class StockFacadeTest {
     public void bothHomesGiveTheStoredQuote() throws Exception {
         assertQuote(remoteFacade().getCurrentStockData("TST"));
         assertQuote(localFacade().getCurrentStockData("TST"));
+    }
+
+    @Test(expected = CreateException.class)
+    public void createFailsWhenTheBusinessObjectFindsNoStockHome() throws Exception {
+        InitialContext context = new InitialContext();
+        Object stockHome = context.lookup("java:comp/env/ejb/Stock");
+        context.unbind("java:comp/env/ejb/Stock");
+        try {
+            remoteFacade();
+        } finally {
+            NamingContextFactory.bind("java:comp/env/ejb/Stock", stockHome);
+        }
     }
 
     @Test(expected = SymbolNotFoundException.class)
