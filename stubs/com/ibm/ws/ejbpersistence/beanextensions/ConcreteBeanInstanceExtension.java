@@ -9,6 +9,8 @@ package com.ibm.ws.ejbpersistence.beanextensions;
 import com.ibm.websphere.cpmi.PMConcreteBeanInstanceInfo;
 import com.ibm.ws.ejbpersistence.dataaccess.EJBExtractor;
 import com.ibm.ws.ejbpersistence.dataaccess.RawBeanData;
+import com.ibm.ws.ejbpersistence.utilpm.ErrorProcessingResultCollectionRow;
+import com.ibm.ws.ejbpersistence.utilpm.PersistenceManagerInternalError;
 import com.ibm.ws.rsadapter.cci.WSResourceAdapterBase;
 
 import java.sql.Connection;
@@ -75,14 +77,9 @@ public class ConcreteBeanInstanceExtension implements PMConcreteBeanInstanceInfo
                 throw new ObjectNotFoundException(extractor.getHomeName() + " not found: " + input.get(0));
             RawBeanData row = (RawBeanData) rows.get(0);
             bean.hydrate(extractor.extractData(row));
-            dirty = false;
             return extractor.extractPrimaryKey(row);
         }
-        catch (ObjectNotFoundException ex)
-        {
-            throw ex;
-        }
-        catch (Exception ex)
+        catch (ResourceException | ErrorProcessingResultCollectionRow | PersistenceManagerInternalError ex)
         {
             throw (FinderException) new FinderException(ex.getMessage()).initCause(ex);
         }

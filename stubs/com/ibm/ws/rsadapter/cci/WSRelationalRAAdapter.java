@@ -24,21 +24,26 @@ public class WSRelationalRAAdapter implements EJBToRAAdapter
         return new WSRelationalRAAdapter();
     }
 
-    public synchronized Record execute(WSInteractionSpec interactionSpec, IndexedRecord inputRecord, Object connection) throws ResourceException
+    public Record execute(WSInteractionSpec interactionSpec, IndexedRecord inputRecord, Object connection) throws ResourceException
     {
-        DataAccessFunctionSet functionSet = (DataAccessFunctionSet) functionSets.get(interactionSpec.getFunctionSetName());
+        return functionSet(interactionSpec.getFunctionSetName()).execute(interactionSpec, inputRecord, connection);
+    }
+
+    private synchronized DataAccessFunctionSet functionSet(String functionSetName) throws ResourceException
+    {
+        DataAccessFunctionSet functionSet = (DataAccessFunctionSet) functionSets.get(functionSetName);
         if (functionSet == null)
         {
             try
             {
-                functionSet = (DataAccessFunctionSet) Class.forName(interactionSpec.getFunctionSetName()).getDeclaredConstructor().newInstance();
+                functionSet = (DataAccessFunctionSet) Class.forName(functionSetName).getDeclaredConstructor().newInstance();
             }
             catch (ReflectiveOperationException ex)
             {
-                throw new ResourceException("cannot load function set " + interactionSpec.getFunctionSetName(), ex);
+                throw new ResourceException("cannot load function set " + functionSetName, ex);
             }
-            functionSets.put(interactionSpec.getFunctionSetName(), functionSet);
+            functionSets.put(functionSetName, functionSet);
         }
-        return functionSet.execute(interactionSpec, inputRecord, connection);
+        return functionSet;
     }
 }
