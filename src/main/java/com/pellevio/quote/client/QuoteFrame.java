@@ -26,8 +26,12 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
    // name tested here must match the one set in getJButton.
    if (((JButton)o).getName().equals("getQuotePB")) {
        String stockSymbol = getJTextField().getText();
-       // getStock returns 0 on any failure, so the quote field then shows "0.0".
+       // getStock returns 0 on any failure, so the quote field then shows the helper's status
+       // instead, and 0.0 is not taken for a price.
        String stockQuote = Double.toString(getIvjQuoteHelper().getStock(stockSymbol));
+       if (!"".equals(getIvjQuoteHelper().getStatus())) {
+           stockQuote = String.valueOf(getIvjQuoteHelper().getStatus());
+       }
        getJTextField1().setText(stockQuote);
    }
    
@@ -47,6 +51,8 @@ private void initialize() {
         this.setContentPane(getJContentPane());
         this.setSize(400, 150);
         this.setTitle("Quote Client");
+        // Closing the window ends the client program.
+        this.setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
 		// Registration follows setContentPane, which creates the button, and comes before show so
 		// the button is live when the frame appears.
 		getJButton().addActionListener(this);

@@ -22,8 +22,8 @@ public QuoteHelper() {
 		  // Narrow the reference to the Home interface
 		  qHome = (StockFacadeHome)javax.rmi.PortableRemoteObject.narrow(homeObject,StockFacadeHome.class);
 		  
-          // statusField is cleared only here, so getStatus reports the most recent failure even
-          // after later successful quotes.
+          // statusField is cleared here and after each successful quote, so getStatus reports only
+          // the latest failure, and is empty once a quote succeeds.
           statusField = "";            
     } catch(javax.naming.NamingException e) {
 		  System.out.println("NamingException: " + e);
@@ -47,6 +47,7 @@ public double getStock(String stockSymbol) {
 		// A new facade is created for each call, and nothing is cached between quotes.
 		StockFacade stockFacade = qHome.create();
 		quote = stockFacade.getCurrentStockData(stockSymbol).getCurrentPrice();
+		statusField = "";
 	} catch(javax.ejb.CreateException e) {
 		  System.out.println("CreateException: " + e);
 	      statusField = e.getMessage();

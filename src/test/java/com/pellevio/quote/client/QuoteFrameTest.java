@@ -10,6 +10,7 @@ import java.awt.Container;
 import java.awt.Frame;
 
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -56,9 +57,15 @@ public class QuoteFrameTest {
     }
 
     @Test
-    public void getQuoteShowsTheCurrentPriceOrZero() throws Exception {
+    public void getQuoteShowsTheCurrentPriceOrWhyThereIsNone() throws Exception {
         assertEquals("42.5", quote("PLV"));
-        assertEquals("0.0", quote("NOPE"));
+        assertEquals("Stock not found: NOPE", quote("NOPE"));
+        assertEquals("42.5", quote("PLV"));
+    }
+
+    @Test
+    public void closingTheWindowEndsTheClient() {
+        assertEquals(JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
     }
 
     @Test
