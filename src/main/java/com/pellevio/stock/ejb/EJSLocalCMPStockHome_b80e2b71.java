@@ -2,9 +2,7 @@ package com.pellevio.stock.ejb;
 
 import com.pellevio.stock.ejb.websphere_deploy.StockBeanInternalLocalHome_b80e2b71;
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSLocalWrapper;
-import com.ibm.ejs.container.EJSWrapperBase;
 
 import java.rmi.RemoteException;
 
@@ -25,14 +23,14 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
     public StockLocal create(String symbol)
         throws CreateException
     {
-        EJSDeployedSupport _EJS_s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
         StockLocal _EJS_result = null;
 
         try
         {
             EJSCMPStockHomeBean_b80e2b71 _EJS_beanRef;
             // preInvoke returns the home bean that the call is forwarded to.
-            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) ((EJSWrapperBase) this).container.preInvoke(this, 0, _EJS_s);
+            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) container.preInvoke(this, 0, _EJS_s);
 
             //__ Call actual bean method!
             _EJS_result = _EJS_beanRef.create_Local(symbol);
@@ -54,12 +52,12 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
             // postInvoke throws.
             try
             {
-                ((EJSWrapperBase) this).container.postInvoke(this, 0, _EJS_s);
+                container.postInvoke(this, 0, _EJS_s);
             }
             catch(RemoteException ex) {_EJS_s.setUncheckedLocalException(ex);}
             finally
             {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(_EJS_s);
+                container.putEJSDeployedSupport(_EJS_s);
             }
         }
 
@@ -69,14 +67,14 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
     public StockLocal create(String symbol, Double currentprice, Long currentdayvolume, Double openprice, Double dayhighprice, Double daylowprice)
         throws CreateException
     {
-        EJSDeployedSupport _EJS_s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
         StockLocal _EJS_result = null;
 
         try
         {
             EJSCMPStockHomeBean_b80e2b71 _EJS_beanRef;
             // Index 1, the six-argument create; postInvoke below uses the same index.
-            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) ((EJSWrapperBase) this).container.preInvoke(this, 1, _EJS_s);
+            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) container.preInvoke(this, 1, _EJS_s);
 
             //__ Call actual bean method!
             _EJS_result = _EJS_beanRef.create_Local(symbol, currentprice, currentdayvolume, openprice, dayhighprice, daylowprice);
@@ -94,12 +92,12 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
         {
             try
             {
-                ((EJSWrapperBase) this).container.postInvoke(this, 1, _EJS_s);
+                container.postInvoke(this, 1, _EJS_s);
             }
             catch(RemoteException ex) {_EJS_s.setUncheckedLocalException(ex);}
             finally
             {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(_EJS_s);
+                container.putEJSDeployedSupport(_EJS_s);
             }
         }
 
@@ -109,14 +107,14 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
     public StockLocal findByPrimaryKey(StockKey primaryKey)
         throws FinderException
     {
-        EJSDeployedSupport _EJS_s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
         StockLocal _EJS_result = null;
 
         try
         {
             EJSCMPStockHomeBean_b80e2b71 _EJS_beanRef;
             // Index 2, matching the postInvoke in this method's finally block.
-            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) ((EJSWrapperBase) this).container.preInvoke(this, 2, _EJS_s);
+            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) container.preInvoke(this, 2, _EJS_s);
 
             //__ Call actual bean method!
             _EJS_result = _EJS_beanRef.findByPrimaryKey_Local(primaryKey);
@@ -134,12 +132,12 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
         {
             try
             {
-                ((EJSWrapperBase) this).container.postInvoke(this, 2, _EJS_s);
+                container.postInvoke(this, 2, _EJS_s);
             }
             catch(RemoteException ex) {_EJS_s.setUncheckedLocalException(ex);}
             finally
             {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(_EJS_s);
+                container.putEJSDeployedSupport(_EJS_s);
             }
         }
 
@@ -149,16 +147,16 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
     public void remove(Object primaryKey)
         throws RemoveException, EJBException
     {
-        EJSDeployedSupport _EJS_s = ((EJSWrapperBase) this).container.getEJSDeployedSupport(this);
+        EJSDeployedSupport _EJS_s = container.getEJSDeployedSupport(this);
 
         try
         {
             EJSCMPStockHomeBean_b80e2b71 _EJS_beanRef;
             // Index 3. Removal is delegated to EJSHome.remove with the key exactly as given.
-            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) ((EJSWrapperBase) this).container.preInvoke(this, 3, _EJS_s);
+            _EJS_beanRef = (EJSCMPStockHomeBean_b80e2b71) container.preInvoke(this, 3, _EJS_s);
 
             //__ Call actual bean method!
-            ((EJSHome)_EJS_beanRef).remove(primaryKey);
+            _EJS_beanRef.remove(primaryKey);
 
         }
         catch (RemoveException ex)
@@ -176,12 +174,12 @@ public class EJSLocalCMPStockHome_b80e2b71 extends EJSLocalWrapper
         {
             try
             {
-                ((EJSWrapperBase) this).container.postInvoke(this, 3, _EJS_s);
+                container.postInvoke(this, 3, _EJS_s);
             }
             catch(RemoteException ex) {_EJS_s.setUncheckedLocalException(ex);}
             finally
             {
-                ((EJSWrapperBase) this).container.putEJSDeployedSupport(_EJS_s);
+                container.putEJSDeployedSupport(_EJS_s);
             }
         }
 
