@@ -95,9 +95,9 @@ public class StockBeanAdaptorBinding_b80e2b71 implements BeanAdaptorBinding {
         primarykey[0] = "symbol";  
         cat[2] = new OSQLExternalCatalogType("Stock","Stock_BO","com.pellevio.stock.ejb.StockBean", fields,primarykey);  
         // StockBean has no composed objects or subhomes, so all three are null.
-        String[] composedObjs  = (String[]) null;
-        String[] composedObjImpls = (String[]) null;
-        String[] subhomes = (String[]) null;
+        String[] composedObjs  = null;
+        String[] composedObjImpls = null;
+        String[] subhomes = null;
         // The select list fixes the row layout: SYMBOL, CURRENTPRICE, CURRENTDAYVOLUME, OPENPRICE,
         // DAYHIGHPRICE, DAYLOWPRICE read as columns 1 to 6.
         cat[3] = new OSQLExternalCatalogView("Stock", "Stock_Stock_BO", "Stock_Stock1_Alias", composedObjs, composedObjImpls, "select t1.SYMBOL,t1.CURRENTPRICE,t1.CURRENTDAYVOLUME,t1.OPENPRICE,t1.DAYHIGHPRICE,t1.DAYLOWPRICE from _this t1", null, subhomes, 0, null);
