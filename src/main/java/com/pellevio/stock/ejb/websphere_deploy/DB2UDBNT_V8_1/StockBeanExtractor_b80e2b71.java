@@ -30,7 +30,6 @@ super.setDataColumns(dataColumns);
       throws com.ibm.ws.ejbpersistence.utilpm.ErrorProcessingResultCollectionRow, com.ibm.ws.ejbpersistence.utilpm.PersistenceManagerInternalError{
   int[] dataColumns = super.getDataColumns();
 
-  com.ibm.ws.ejbpersistence.cache.DataCacheEntry returnValue = null;
   StockBeanCacheEntryImpl_b80e2b71 entry =  new StockBeanCacheEntryImpl_b80e2b71();
   // SYMBOL is read without wasNull; a null string is stored as null.
   entry.setDataForSYMBOL (dataRow.getString(dataColumns[0]));
@@ -46,8 +45,7 @@ super.setDataColumns(dataColumns);
   entry.setDataForDAYHIGHPRICE (dataRow.getDouble(dataColumns[4]), dataRow.wasNull());  
 
   entry.setDataForDAYLOWPRICE (dataRow.getDouble(dataColumns[5]), dataRow.wasNull());  
-returnValue = entry;
- return returnValue;
+  return entry;
  }
 
 
@@ -61,12 +59,10 @@ returnValue = entry;
       public Object extractPrimaryKey(com.ibm.ws.ejbpersistence.dataaccess.RawBeanData dataRow)
       throws com.ibm.ws.ejbpersistence.utilpm.ErrorProcessingResultCollectionRow, com.ibm.ws.ejbpersistence.utilpm.PersistenceManagerInternalError{
   int[] primaryKeyColumns = super.getPrimaryKeyColumns();
-  Object returnValue = null;
   StockKey key = new StockKey() ;
   // The key is built from SYMBOL alone, the single primary key column.
   key.symbol = dataRow.getString(primaryKeyColumns[0]);
-  returnValue = key;
-  return returnValue;
+  return key;
   }
   
   /** Returns the home of the StockBeans for which this Extractor is suited. 
