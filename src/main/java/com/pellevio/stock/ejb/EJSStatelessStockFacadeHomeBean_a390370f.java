@@ -44,7 +44,7 @@ public class EJSStatelessStockFacadeHomeBean_a390370f extends EJSHome
             StockFacadeBean bean =
                 (StockFacadeBean)beanO.getEnterpriseBean();
             bean.ejbCreate();
-            result = local ? (Object)super.postCreate_Local(beanO, null, true) : super.postCreate(beanO, null, true);
+            result = local ? super.postCreate_Local(beanO, null, true) : super.postCreate(beanO, null, true);
         }
         catch (CreateException ex)
         {
