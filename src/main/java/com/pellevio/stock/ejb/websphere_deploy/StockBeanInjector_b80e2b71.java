@@ -5,5 +5,5 @@ import com.ibm.ws.ejbpersistence.beanextensions.EJBInjector;
 /**
  * Adds no members to EJBInjector; it only names the StockBean injector type.
  */
-public abstract interface StockBeanInjector_b80e2b71 extends EJBInjector {
+public interface StockBeanInjector_b80e2b71 extends EJBInjector {
 }
