@@ -1,7 +1,6 @@
 package com.pellevio.stock.ejb;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSLocalWrapper;
 
 /**
@@ -74,10 +73,10 @@ public class EJSLocalStatelessStockFacadeHome_a390370f
 
         try
         {
-            // Removal is done by the EJSHome behaviour of the bean, hence the cast.
+            // Removal is done by the EJSHome behaviour of the home bean.
             com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f beanRef =
                 (com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f)container.preInvoke(this, 1, s);
-            ((EJSHome)beanRef).remove(primaryKey);
+            beanRef.remove(primaryKey);
         }
         catch (javax.ejb.RemoveException ex)
         {

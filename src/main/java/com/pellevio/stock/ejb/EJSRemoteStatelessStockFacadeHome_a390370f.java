@@ -1,7 +1,6 @@
 package com.pellevio.stock.ejb;
 
 import com.ibm.ejs.container.EJSDeployedSupport;
-import com.ibm.ejs.container.EJSHome;
 import com.ibm.ejs.container.EJSWrapper;
 
 /**
@@ -79,7 +78,7 @@ public class EJSRemoteStatelessStockFacadeHome_a390370f
                 (com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f)container.preInvoke(this, 1, s);
             // Metadata and the home handle come from the home bean's EJSHome behaviour, not from
             // StockFacadeBean.
-            result = ((EJSHome)beanRef).getEJBMetaData();
+            result = beanRef.getEJBMetaData();
         }
         catch (java.rmi.RemoteException ex)
         {
@@ -115,7 +114,7 @@ public class EJSRemoteStatelessStockFacadeHome_a390370f
         {
             com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f beanRef =
                 (com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f)container.preInvoke(this, 2, s);
-            result = ((EJSHome)beanRef).getHomeHandle();
+            result = beanRef.getHomeHandle();
         }
         catch (java.rmi.RemoteException ex)
         {
@@ -152,7 +151,7 @@ public class EJSRemoteStatelessStockFacadeHome_a390370f
             // its postInvoke call.
             com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f beanRef =
                 (com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f)container.preInvoke(this, 3, s);
-            ((EJSHome)beanRef).remove(primaryKey);
+            beanRef.remove(primaryKey);
         }
         catch (java.rmi.RemoteException ex)
         {
@@ -193,7 +192,7 @@ public class EJSRemoteStatelessStockFacadeHome_a390370f
         {
             com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f beanRef =
                 (com.pellevio.stock.ejb.EJSStatelessStockFacadeHomeBean_a390370f)container.preInvoke(this, 4, s);
-            ((EJSHome)beanRef).remove(handle);
+            beanRef.remove(handle);
         }
         catch (java.rmi.RemoteException ex)
         {
